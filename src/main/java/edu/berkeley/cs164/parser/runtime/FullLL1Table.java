@@ -3780,7 +3780,7 @@ public class FullLL1Table extends LL1Table {
 		for (int i=0 ; i<numClasses ; i++) {
 		    types.add(FullLL1Table.types.get(i));
 		}
-		// Only the counter is reset; the static list keeps its entries.
+		FullLL1Table.types.clear();
 		numClasses = 0;
 		push(cu);
 	}

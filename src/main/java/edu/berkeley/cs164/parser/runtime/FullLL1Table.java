@@ -50,6 +50,9 @@ public class FullLL1Table extends LL1Table {
      * every parse run.
      */
     public FullLL1Table() {
+        // A parse that failed left its classes in the static list; each table starts without them.
+        types.clear();
+        numClasses = 0;
         // There are 55 rows, one per nonterminal 0 through 54. Each row has 224 columns, one per
         // terminal number 0 through 223, the largest used here. Rows and cells never assigned stay
         // null, meaning no production for that pair.

@@ -3,6 +3,7 @@ package edu.berkeley.cs164.parser.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 
@@ -81,5 +82,12 @@ public class FullLL1TableTest {
       MainTest.parseDecaf("class A { } class B { }");
       CompilationUnit cu = MainTest.parseDecaf("class C { }");
       assertEquals("class C {\n}\n", cu.toString());
+      try {
+         MainTest.parseDecaf("class D { } class E extends { }");
+         fail();
+      }
+      catch (SyntaxErrorException e) {
+      }
+      assertEquals("class F {\n}\n", MainTest.parseDecaf("class F { }").toString());
    }
 }

@@ -40,15 +40,15 @@ import org.eclipse.jdt.core.dom.WhileStatement;
  */
 public class FullLL1Table extends LL1Table {
 
+	/**
+	 * Every node must be created through this one AST, because JDT refuses to attach a node built
+	 * by a different AST instance. Being static, this instance is shared by every table object and
+	 * every parse run.
+	 */
 	public static AST ast = new AST(new HashMap<>());
 	public static int numClasses = 0;
 	public static List types = new ArrayList<>();
 
-    /**
-     * Every node must be created through this one AST, because JDT refuses to attach a node built
-     * by a different AST instance. Being static, this instance is shared by every table object and
-     * every parse run.
-     */
     public FullLL1Table() {
         // A parse that failed left its classes in the static list; each table starts without them.
         types.clear();

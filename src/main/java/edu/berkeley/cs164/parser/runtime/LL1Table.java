@@ -98,6 +98,4 @@ public class StackHousekeeping
     throws SyntaxErrorException {
     pushIntoStack(nt.getId(), lookahead, ll1stack);
   }
-
-  static Class classCache;
 }

@@ -804,7 +804,7 @@ public class FullLL1Table extends LL1Table {
                 // ThisExpression pushed in nonterminal 18.
                 ArrayList idlist = (ArrayList) peek(-5);
                 MethodInvocation m = ast.newMethodInvocation();
-                Object o = (Expression) peek(-8);
+                Expression o = (Expression) peek(-8);
                 // Every identifier but the last becomes a field access on the growing receiver,
                 // and the last becomes the method name. Example: identifiers [a, b, m] give
                 // receiver this.a.b and name m. A single identifier [m] skips the loop and calls m
@@ -812,12 +812,12 @@ public class FullLL1Table extends LL1Table {
                 // first identifier.
                 for (int i = 0; i < idlist.size() - 1; i++) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(idlist.get(i)));
                     o = f;
                 }
                 m.setName(makeSimpleName(idlist.get(idlist.size() - 1)));
-                m.setExpression((Expression)o);
+                m.setExpression(o);
                 List args = m.arguments();
                 List exprs = (List) peek(-2);
                 Iterator iter = exprs.iterator();
@@ -844,14 +844,14 @@ public class FullLL1Table extends LL1Table {
                 // the ThisExpression.
                 ArrayList l = (ArrayList) peek(-3);
                 Iterator iter = l.iterator();
-                Object o = (Expression) peek(-6);
+                Expression o = (Expression) peek(-6);
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
-                a.setLeftHandSide((Expression)o);
+                a.setLeftHandSide(o);
                 a.setRightHandSide((Expression)peek(-1));
                 push(ast.newExpressionStatement(a));
             }
@@ -914,15 +914,15 @@ public class FullLL1Table extends LL1Table {
                 // method name. So [a, b, m] gives a.b.m(...), and [a, m] skips the loop and gives
                 // a.m(...).
                 if (idlist.size() != 1) {
-                    Object o = sn;
+                    Expression o = sn;
                     for (int i = 1; i < idlist.size() - 1; i++) {
                         FieldAccess f = ast.newFieldAccess();
-                        f.setExpression((Expression)o);
+                        f.setExpression(o);
                         f.setName(makeSimpleName(idlist.get(i)));
                         o = f;
                     }
                     m.setName(makeSimpleName(idlist.get(idlist.size() - 1)));
-                    m.setExpression((Expression)o);
+                    m.setExpression(o);
                 } else {
                     m.setName(sn);
                     m.setExpression(null);
@@ -953,14 +953,14 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(-3);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
-                a.setLeftHandSide((Expression)o);
+                a.setLeftHandSide(o);
                 a.setRightHandSide((Expression)peek(-1));
                 push(ast.newExpressionStatement(a));
             }
@@ -2784,10 +2784,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2815,15 +2815,15 @@ public class FullLL1Table extends LL1Table {
                 SimpleName sn = makeSimpleName(idlist.get(0));
                 MethodInvocation m = ast.newMethodInvocation();
                 if (idlist.size() != 1) {
-                    Object o = sn;
+                    Expression o = sn;
                     for (int i = 1; i < idlist.size() - 1; i++) {
                         FieldAccess f = ast.newFieldAccess();
-                        f.setExpression((Expression)o);
+                        f.setExpression(o);
                         f.setName(makeSimpleName(idlist.get(i)));
                         o = f;
                     }
                     m.setName(makeSimpleName(idlist.get(idlist.size() - 1)));
-                    m.setExpression((Expression)o);
+                    m.setExpression(o);
                } else {
                     m.setName(sn);
                     m.setExpression(null);
@@ -2846,10 +2846,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2863,10 +2863,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2880,10 +2880,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2897,10 +2897,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2914,10 +2914,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2931,10 +2931,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2948,10 +2948,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2965,10 +2965,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2982,10 +2982,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -2999,10 +2999,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3016,10 +3016,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3033,10 +3033,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3050,10 +3050,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3067,10 +3067,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3084,10 +3084,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3101,10 +3101,10 @@ public class FullLL1Table extends LL1Table {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
                 SimpleName sn = makeSimpleName(iter.next());
-                Object o = sn;
+                Expression o = sn;
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3256,10 +3256,10 @@ public class FullLL1Table extends LL1Table {
                 // gives this.a.b.
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3284,15 +3284,15 @@ public class FullLL1Table extends LL1Table {
                 // this.a.m(...).
                 ArrayList idlist = (ArrayList) peek(-4);
                 MethodInvocation m = ast.newMethodInvocation();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 for (int i = 0; i < idlist.size() - 1; i++) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(idlist.get(i)));
                     o = f;
                 }
                 m.setName(makeSimpleName(idlist.get(idlist.size() - 1)));
-                m.setExpression((Expression)o);
+                m.setExpression(o);
                 List args = m.arguments();
                 List exprs = (List) peek(-1);
                 Iterator iter = exprs.iterator();
@@ -3310,10 +3310,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3326,10 +3326,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3342,10 +3342,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3358,10 +3358,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3374,10 +3374,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3390,10 +3390,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3406,10 +3406,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3422,10 +3422,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3438,10 +3438,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3454,10 +3454,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3470,10 +3470,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3486,10 +3486,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3502,10 +3502,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3518,10 +3518,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3534,10 +3534,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }
@@ -3550,10 +3550,10 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                Object o = ast.newThisExpression();
+                Expression o = ast.newThisExpression();
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
-                    f.setExpression((Expression)o);
+                    f.setExpression(o);
                     f.setName(makeSimpleName(iter.next()));
                     o = f;
                 }

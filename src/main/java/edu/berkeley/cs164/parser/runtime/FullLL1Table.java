@@ -821,10 +821,8 @@ public class FullLL1Table extends LL1Table {
                 List args = m.arguments();
                 List exprs = (List) peek(-2);
                 Iterator iter = exprs.iterator();
-                Expression expr;
                 while(iter.hasNext()) {
-                    expr = (Expression) iter.next();
-                    args.add(expr);
+                    args.add(iter.next());
                 }
                 push(ast.newExpressionStatement(m));
             }
@@ -930,10 +928,8 @@ public class FullLL1Table extends LL1Table {
                 List args = m.arguments();
                 List exprs = (List) peek(-2);
                 Iterator iter = exprs.iterator();
-                Expression expr;
                 while(iter.hasNext()) {
-                    expr = (Expression) iter.next();
-                    args.add(expr);
+                    args.add(iter.next());
                 }
                 push(ast.newExpressionStatement(m));
             }
@@ -952,8 +948,7 @@ public class FullLL1Table extends LL1Table {
                 // statement's first name.
                 ArrayList l = (ArrayList) peek(-3);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2783,8 +2778,7 @@ public class FullLL1Table extends LL1Table {
                 // gives a, and [a, b, c] gives a.b.c.
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2831,10 +2825,8 @@ public class FullLL1Table extends LL1Table {
                 List args = m.arguments();
                 List exprs = (List) peek(-1);
                 Iterator iter = exprs.iterator();
-                Expression expr;
                 while(iter.hasNext()) {
-                    expr = (Expression) iter.next();
-                    args.add(expr);
+                    args.add(iter.next());
                 }
                 push(m);
             }
@@ -2845,8 +2837,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2862,8 +2853,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2879,8 +2869,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2896,8 +2885,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2913,8 +2901,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2930,8 +2917,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2947,8 +2933,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2964,8 +2949,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2981,8 +2965,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -2998,8 +2981,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -3015,8 +2997,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -3032,8 +3013,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -3049,8 +3029,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -3066,8 +3045,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -3083,8 +3061,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -3100,8 +3077,7 @@ public class FullLL1Table extends LL1Table {
             public void run() {
                 ArrayList l = (ArrayList) peek(0);
                 Iterator iter = l.iterator();
-                SimpleName sn = makeSimpleName(iter.next());
-                Expression o = sn;
+                Expression o = makeSimpleName(iter.next());
                 while (iter.hasNext()) {
                     FieldAccess f = ast.newFieldAccess();
                     f.setExpression(o);
@@ -3296,10 +3272,8 @@ public class FullLL1Table extends LL1Table {
                 List args = m.arguments();
                 List exprs = (List) peek(-1);
                 Iterator iter = exprs.iterator();
-                Expression expr;
                 while(iter.hasNext()) {
-                    expr = (Expression) iter.next();
-                    args.add(expr);
+                    args.add(iter.next());
                 }
                 push(m);
             }
